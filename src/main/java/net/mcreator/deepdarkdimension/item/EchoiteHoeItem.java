@@ -1,0 +1,11 @@
+package net.mcreator.deepdarkdimension.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EchoiteHoeItem extends HoeItem {
+	public EchoiteHoeItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.deepdarkdimension.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EchoiteShovelItem extends ShovelItem {
+	public EchoiteShovelItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.deepdarkdimension.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EchoiteSwordItem extends SwordItem {
+	public EchoiteSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+	}
+}

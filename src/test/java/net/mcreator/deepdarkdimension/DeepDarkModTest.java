@@ -1,0 +1,57 @@
+package net.mcreator.deepdarkdimension;
+
+import static net.mcreator.deepdarkdimension.init.DeepDarkModItems.*;
+import static net.minecraft.world.effect.MobEffects.DARKNESS;
+import static net.neoforged.fml.ModLoader.fired;
+import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.Stream;
+import net.mcreator.deepdarkdimension.client.particle.EchoParticleParticle;
+import net.mcreator.deepdarkdimension.init.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import org.junit.jupiter.api.*;
+
+class DeepDarkModTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		net.neoforged.fml.ModLoader.boot();
+	}
+
+	@Test
+	void startRegistersEverything() {
+		assertEquals(23, Registry.VALUES.keySet().stream().filter(key -> key.location().namespace().equals("deep_dark")).count());
+		assertEquals(List.of(1800, 4800), Stream.of(DeepDarkModPotions.DARKNESS, DeepDarkModPotions.DARKNESS_LONG).map(potion -> potion.get().effects()[0].duration()).toList());
+	}
+
+	@Test
+	void tabsGetTheirItems() {
+		var tabs = fired(BuildCreativeModeTabContentsEvent.class);
+		assertEquals(List.of(2, 1, 6, 1, 4), tabs.stream().map(tab -> tab.items.size()).toList());
+		assertEquals(List.of(SCULK_ROSE.get()), tabs.get(1).items);
+	}
+
+	@Test
+	void darknessEnchantsOnlyEchoiteWeapons() {
+		var darkness = DeepDarkModEnchantments.DARKNESS.get();
+		assertEquals(List.of(true, true, false), Stream.of(ECHOITE_SWORD.get(), ECHOITE_AXE.get(), ECHOITE_PICKAXE.get()).map(item -> darkness.canApplyAtEnchantingTable(new ItemStack(item))).toList());
+		assertFalse(darkness.isTradeable());
+	}
+
+	@Test
+	void echoParticleProviderMakesTheParticle() {
+		var provider = fired(RegisterParticleProvidersEvent.class).get(0).providers.get(DeepDarkModParticleTypes.ECHO_PARTICLE.get()).apply(null);
+		assertInstanceOf(EchoParticleParticle.class, provider.createParticle(null, null, 0, 0, 0, 0, 0, 0));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect DARKNESS = new MobEffect();
+}
