@@ -43,6 +43,15 @@ class DeepDarkModTest {
 	}
 
 	@Test
+	void onlyTheShopkeeperTrades() {
+		var trades = fired(VillagerTradesEvent.class).get(0).getTrades();
+		assertEquals(List.of(1, 4, 3, 2, 1), trades.values().stream().map(List::size).toList());
+		var offer = trades.get(5).get(0);
+		assertEquals(List.of(ECHOITE_INGOT.get(), Items.DIAMOND, ECHOITE_UPGRADE_SMITHING_TEMPLATE.get()), List.of(offer.price().item(), offer.price2().item(), offer.forSale().item()));
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", EVENT_BUS.post(new VillagerTradesEvent(null)).getTrades().toString());
+	}
+
+	@Test
 	void darknessEnchantsOnlyEchoiteWeapons() {
 		var darkness = DeepDarkModEnchantments.DARKNESS.get();
 		assertEquals(List.of(true, true, false), Stream.of(ECHOITE_SWORD.get(), ECHOITE_AXE.get(), ECHOITE_PICKAXE.get()).map(item -> darkness.canApplyAtEnchantingTable(new ItemStack(item))).toList());
