@@ -52,6 +52,21 @@ class DeepDarkModTest {
 	}
 
 	@Test
+	void tickAwardsTheRecipesOfHeldItems() {
+		assertEquals(10, recipesOf(ECHOITE_INGOT.get()).size());
+		assertEquals(Set.of(ResourceLocation.parse("deep_dark:echoite_and_flint_craft")), recipesOf(Items.FLINT));
+		assertEquals(Set.of(), recipesOf(null));
+	}
+
+	static Set<ResourceLocation> recipesOf(Item held) {
+		var player = new ServerPlayer();
+		if (held != null)
+			player.getInventory().items.add(new ItemStack(held));
+		EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		return player.knownRecipes;
+	}
+
+	@Test
 	void darknessEnchantsOnlyEchoiteWeapons() {
 		var darkness = DeepDarkModEnchantments.DARKNESS.get();
 		assertEquals(List.of(true, true, false), Stream.of(ECHOITE_SWORD.get(), ECHOITE_AXE.get(), ECHOITE_PICKAXE.get()).map(item -> darkness.canApplyAtEnchantingTable(new ItemStack(item))).toList());

@@ -68,7 +68,7 @@ public class RecipeUnlockProcedure {
 		}
 		if (entity instanceof Player _plr90 && _plr90.getInventory().contains(new ItemStack(Items.FLINT))
 				&& entity instanceof ServerPlayer _player)
-			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("deep_dark:echoite_and_steel_craft")));
+			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("deep_dark:echoite_and_flint_craft")));
 		if (entity instanceof Player _plr98 && _plr98.getInventory().contains(new ItemStack(DeepDarkModItems.ECHOITE_UPGRADE_SMITHING_TEMPLATE.get()))
 				&& entity instanceof ServerPlayer _player)
 			_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("deep_dark:echoite_upgrade_smithing_template_craft")));
