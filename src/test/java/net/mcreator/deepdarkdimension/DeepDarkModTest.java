@@ -78,4 +78,16 @@ class DeepDarkModTest {
 		var provider = fired(RegisterParticleProvidersEvent.class).get(0).providers.get(DeepDarkModParticleTypes.ECHO_PARTICLE.get()).apply(null);
 		assertInstanceOf(EchoParticleParticle.class, provider.createParticle(null, null, 0, 0, 0, 0, 0, 0));
 	}
+
+	@Test
+	void theDeepDarkDarkensWhoIsInIt() {
+		var deepDark = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("deep_dark:deep_dark_dimension"));
+		var player = new ServerPlayer();
+		EVENT_BUS.post(new PlayerChangedDimensionEvent(player, null, deepDark));
+		assertTrue(player.hasEffect(DARKNESS));
+		EVENT_BUS.post(new PlayerChangedDimensionEvent(player, deepDark, null));
+		assertFalse(player.hasEffect(DARKNESS));
+		var effects = fired(RegisterDimensionSpecialEffectsEvent.class).get(0).effects.get(deepDark.location());
+		assertEquals(List.of(true, new Vec3(0.0392156863, 0.1803921569, 0.2235294118), "END"), List.of(effects.isFoggyAt(0, 0), effects.getBrightnessDependentFogColor(null, 0), effects.skyType().name()));
+	}
 }
