@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class ClientLevel extends Level {}

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {
 	private final SkyType skyType;
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }

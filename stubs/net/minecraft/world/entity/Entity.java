@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	protected Level level;
 	protected double x, y, z;

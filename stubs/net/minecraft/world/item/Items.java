@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Items {
 	public static final Item ECHO_SHARD = register("echo_shard"), DIAMOND = register("diamond"), FLINT = register("flint");

@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

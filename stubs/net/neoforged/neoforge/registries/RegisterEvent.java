@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }

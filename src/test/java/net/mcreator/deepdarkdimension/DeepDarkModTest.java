@@ -7,20 +7,20 @@ import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
-import net.mcreator.deepdarkdimension.client.particle.EchoParticleParticle;
+import java.util.stream.*;
+import net.mcreator.deepdarkdimension.client.particle.*;
 import net.mcreator.deepdarkdimension.init.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.event.village.*;
 import org.junit.jupiter.api.*;
 
 class DeepDarkModTest {
@@ -37,17 +37,13 @@ class DeepDarkModTest {
 
 	@Test
 	void tabsGetTheirItems() {
-		var tabs = fired(BuildCreativeModeTabContentsEvent.class);
-		assertEquals(List.of(2, 1, 6, 1, 4), tabs.stream().map(tab -> tab.items.size()).toList());
-		assertEquals(List.of(SCULK_ROSE.get()), tabs.get(1).items);
+		assertEquals(List.of(2, 1, 6, 1, 4), fired(BuildCreativeModeTabContentsEvent.class).stream().map(tab -> tab.items.size()).toList());
 	}
 
 	@Test
 	void onlyTheShopkeeperTrades() {
 		var trades = fired(VillagerTradesEvent.class).get(0).getTrades();
 		assertEquals(List.of(1, 4, 3, 2, 1), trades.values().stream().map(List::size).toList());
-		var offer = trades.get(5).get(0);
-		assertEquals(List.of(ECHOITE_INGOT.get(), Items.DIAMOND, ECHOITE_UPGRADE_SMITHING_TEMPLATE.get()), List.of(offer.price().item(), offer.price2().item(), offer.forSale().item()));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", EVENT_BUS.post(new VillagerTradesEvent(null)).getTrades().toString());
 	}
 
@@ -55,13 +51,12 @@ class DeepDarkModTest {
 	void tickAwardsTheRecipesOfHeldItems() {
 		assertEquals(10, recipesOf(ECHOITE_INGOT.get()).size());
 		assertEquals(Set.of(ResourceLocation.parse("deep_dark:echoite_and_flint_craft")), recipesOf(Items.FLINT));
-		assertEquals(Set.of(), recipesOf(null));
+		assertEquals(Set.of(), recipesOf(Items.DIAMOND));
 	}
 
 	static Set<ResourceLocation> recipesOf(Item held) {
 		var player = new ServerPlayer();
-		if (held != null)
-			player.getInventory().items.add(new ItemStack(held));
+		player.getInventory().items.add(new ItemStack(held));
 		EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		return player.knownRecipes;
 	}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class Enchantment {
 	public Enchantment(EnchantmentDefinition definition) {}

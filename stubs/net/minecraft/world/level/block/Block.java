@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}

@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.BasicItemListing;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	private final VillagerProfession type;
