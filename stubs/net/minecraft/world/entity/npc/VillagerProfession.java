@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.npc;
-import java.util.function.Predicate;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-public record VillagerProfession(String name, Predicate<PoiType> heldJobSite, Predicate<PoiType> acquirableJobSite) {
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite) {
 }

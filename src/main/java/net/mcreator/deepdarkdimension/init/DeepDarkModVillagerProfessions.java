@@ -14,5 +14,5 @@ public class DeepDarkModVillagerProfessions {
 	public static final DeferredHolder<PoiType, PoiType> SCULK_SHOPKEEPER_POI = POI_TYPES.register("sculk_shopkeeper",
 			() -> new PoiType(Set.of(DeepDarkModBlocks.SCULK_WORKSTATION.get().defaultBlockState()), 1, 1));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> SCULK_SHOPKEEPER = REGISTRY.register("sculk_shopkeeper",
-			() -> new VillagerProfession("deep_dark:sculk_shopkeeper", poi -> poi == SCULK_SHOPKEEPER_POI.get(), poi -> poi == SCULK_SHOPKEEPER_POI.get()));
+			() -> new VillagerProfession("deep_dark:sculk_shopkeeper", poi -> poi.value() == SCULK_SHOPKEEPER_POI.get(), poi -> poi.value() == SCULK_SHOPKEEPER_POI.get()));
 }
