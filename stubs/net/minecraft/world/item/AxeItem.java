@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class AxeItem extends Item {
+public class AxeItem extends TieredItem {
 	public AxeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class HoeItem extends Item {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.item.component.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
@@ -12,5 +13,6 @@ public class Item {
 		public Properties durability(int maxDamage) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
+		public Properties attributes(ItemAttributeModifiers modifiers) { return this; }
 	}
 }

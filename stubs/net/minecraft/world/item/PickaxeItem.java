@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class PickaxeItem extends Item {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class SwordItem extends Item {
+public class SwordItem extends TieredItem {
 	public SwordItem(Tiers tier, Properties properties) { super(properties); }
 }

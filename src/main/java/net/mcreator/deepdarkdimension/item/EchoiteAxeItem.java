@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EchoiteAxeItem extends AxeItem {
 	public EchoiteAxeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.NETHERITE, 5, -3f)).fireResistant());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EchoiteHoeItem extends HoeItem {
 	public EchoiteHoeItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.NETHERITE, -4, 0)).fireResistant());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EchoiteShovelItem extends ShovelItem {
 	public EchoiteShovelItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.NETHERITE, 1.5f, -3f)).fireResistant());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EchoiteSwordItem extends SwordItem {
 	public EchoiteSwordItem() {
-		super(Tiers.NETHERITE, new Item.Properties().fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)).fireResistant());
 	}
 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {}
