@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-public abstract class Level implements LevelAccessor {}
+public abstract class Level {}

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,10 +19,6 @@ public class DeepDarkDimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		LevelAccessor world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("deep_dark:deep_dark_dimension")))
 			DeepDarkDimensionPlayerLeavesDimensionProcedure.execute(entity);
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("deep_dark:deep_dark_dimension")))
