@@ -9,8 +9,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class DarknessEnchantEnchantment extends Enchantment {
 
-	public DarknessEnchantEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 1, 2, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+	public DarknessEnchantEnchantment() {
+		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 1, 2, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, EquipmentSlot.MAINHAND));
 	}
 
 	// Only echoite weapons can receive this enchantment at the enchanting table
