@@ -30,7 +30,7 @@ public class DeepDarkModItems {
      */
     public static final DeferredItem<Item> ECHOITE_INGOT = DeepDarkModItems.REGISTRY.register("echoite_ingot", EchoiteIngotItem::new);
     /**
-     * Statically register this item;
+     * Statically register this item.
      */
     public static final DeferredItem<Item> SCULK_ROSE = DeepDarkModItems.block(DeepDarkModBlocks.SCULK_ROSE);
     /**
@@ -78,7 +78,7 @@ public class DeepDarkModItems {
     public static final DeferredItem<Item> ECHOITE_UPGRADE_SMITHING_TEMPLATE =
             DeepDarkModItems.REGISTRY.register("echoite_upgrade_smithing_template", EchoiteUpgradeSmithingTemplateItem::new);
     /**
-     * Statically register this item;
+     * Statically register this item.
      */
     public static final DeferredItem<Item> SCULK_WORKSTATION = DeepDarkModItems.block(DeepDarkModBlocks.SCULK_WORKSTATION);
     /**
